@@ -1,0 +1,10 @@
+package com.calnelor.internal.bridge.client.sdk.dto;
+
+import lombok.Data;
+
+/**
+ * Declares no fields. setData and setErrorCode come from BaseResponse.
+ */
+@Data
+public class ProductResponse extends BaseResponse {
+}
