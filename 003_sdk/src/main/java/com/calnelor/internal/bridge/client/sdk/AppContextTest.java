@@ -1,6 +1,7 @@
 package com.calnelor.internal.bridge.client.sdk;
 
 import com.calnelor.internal.bridge.client.sdk.common.config.AppConfig;
+import com.calnelor.internal.bridge.client.sdk.common.constants.CallTypeEnum;
 
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
@@ -16,7 +17,7 @@ public class AppContextTest {
         ApplicationContext context = new AnnotationConfigApplicationContext(AppConfig.class);
         RestTemplate restTemplate = context.getBean(RestTemplate.class);
         long start = System.currentTimeMillis();
-        String result = restTemplate.getForObject("https://www.baidu.com", String.class);
+        String result = restTemplate.getForObject(CallTypeEnum.PRODUCT_DEFINITION.getUrl(), String.class);
         System.out.println(result);
         long end = System.currentTimeMillis();
         System.out.println("cost: " + (end - start));

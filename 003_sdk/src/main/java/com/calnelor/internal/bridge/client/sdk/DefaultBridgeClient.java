@@ -42,7 +42,7 @@ public class DefaultBridgeClient extends AbstractBridgeClient {
 
         CallTypeEnum type = request.getType();
         System.out.println("restTemplate:" + httpContext.get());
-        // Plain GET on the type's fixed URL. The payload is checked but does not go into the
+        // Plain GET on the type's URL. The payload is checked but does not go into the
         // request.
         String content = httpContext.get().getForObject(type.getUrl(), String.class);
         ProductResponse response = new ProductResponse();

@@ -1,8 +1,8 @@
 package com.calnelor.internal.bridge.client.api.controller;
 
 import com.calnelor.internal.bridge.client.api.service.BridgeClientService;
-import com.calnelor.internal.bridge.client.core.dto.GenericRequest;
-import com.calnelor.internal.bridge.client.core.dto.GenericResponse;
+import com.calnelor.internal.bridge.client.core.dto.request.GenericRequest;
+import com.calnelor.internal.bridge.client.core.dto.response.GenericResponse;
 
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.PostMapping;

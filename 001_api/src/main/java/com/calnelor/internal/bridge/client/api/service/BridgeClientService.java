@@ -1,7 +1,7 @@
 package com.calnelor.internal.bridge.client.api.service;
 
-import com.calnelor.internal.bridge.client.core.dto.GenericRequest;
-import com.calnelor.internal.bridge.client.core.dto.GenericResponse;
+import com.calnelor.internal.bridge.client.core.dto.request.GenericRequest;
+import com.calnelor.internal.bridge.client.core.dto.response.GenericResponse;
 
 /**
  * Service Interface

@@ -1,5 +1,6 @@
 package com.calnelor.internal.bridge.client.sdk.dto;
 
+import com.calnelor.internal.bridge.client.core.dto.payload.Payload;
 import com.calnelor.internal.bridge.client.sdk.common.constants.CallTypeEnum;
 
 public class CommonRequest extends BaseRequest {

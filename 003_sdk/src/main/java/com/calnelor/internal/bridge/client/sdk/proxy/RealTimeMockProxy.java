@@ -7,6 +7,7 @@ import com.calnelor.internal.bridge.client.core.dto.payload.Payload;
 import com.calnelor.internal.bridge.client.core.dto.payload.ProductPayload;
 import com.calnelor.internal.bridge.client.core.dto.response.GenericResponse;
 import com.calnelor.internal.bridge.client.core.dto.response.GenericResponseUtils;
+import com.calnelor.internal.bridge.client.core.mock.generator.MockDataGenerator;
 
 import java.util.List;
 import java.util.Objects;
@@ -15,7 +16,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Builds a page of mockCount ProductData items made with default builder values. The Payload
+ * Builds a page of mockCount ProductData items, each filled by MockDataGenerator. The Payload
  * passed to create is never read; only the constructor's productPayload is used.
  */
 public class RealTimeMockProxy extends AbstractMockProxy {
@@ -39,7 +40,7 @@ public class RealTimeMockProxy extends AbstractMockProxy {
         PageResponse resp = new PageResponse();
         List<ProductData> dataList = Lists.newArrayList();
         for(int i = 0; i < mockCount; i++ ){
-            ProductData productData = ProductData.builder().build();
+            ProductData productData = (ProductData) MockDataGenerator.generateMockData(productPayload.getEntityClz());
             dataList.add(productData);
         }
         // Paging values are fixed. With mockCount 2 the page still reports offset 1, limit 10 and

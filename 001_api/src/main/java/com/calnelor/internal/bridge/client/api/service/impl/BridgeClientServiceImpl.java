@@ -5,11 +5,11 @@ import com.calnelor.internal.bridge.client.api.provider.PayloadProvider;
 import com.calnelor.internal.bridge.client.api.service.BridgeClientService;
 import com.calnelor.internal.bridge.client.core.common.DataType;
 import com.calnelor.internal.bridge.client.core.common.RequestDTO;
-import com.calnelor.internal.bridge.client.core.common.RequestEvent;
 import com.calnelor.internal.bridge.client.core.common.RequestHeader;
 import com.calnelor.internal.bridge.client.core.common.RequestParam;
-import com.calnelor.internal.bridge.client.core.dto.GenericRequest;
-import com.calnelor.internal.bridge.client.core.dto.GenericResponse;
+import com.calnelor.internal.bridge.client.core.common.constants.RequestEventRef;
+import com.calnelor.internal.bridge.client.core.dto.request.GenericRequest;
+import com.calnelor.internal.bridge.client.core.dto.response.GenericResponse;
 import com.calnelor.internal.bridge.client.core.dto.PageResponse;
 import com.calnelor.internal.bridge.client.core.dto.data.GenericData;
 import com.calnelor.internal.bridge.client.core.dto.payload.Payload;
@@ -53,7 +53,7 @@ public class BridgeClientServiceImpl implements BridgeClientService {
         RequestHeader header = requestDTO.getHeader();
         checkHeader(header);
         // The event is taken from the outer request, not from the DTO.
-        RequestEvent event = request.getEvent();
+        RequestEventRef event = request.getEvent();
         checkEvent(event);
         RequestParam param = requestDTO.getParam();
         Map<String, Object> paramMap = param.getParamMap();
@@ -81,7 +81,7 @@ public class BridgeClientServiceImpl implements BridgeClientService {
      * Builds mock content for the event's payload class. Returns null when that class is not among
      * the provider's payloads; the match is by exact class, so subclasses do not count.
      */
-    private Pair<Object, ? extends Payload> createMock(RequestEvent event) {
+    private Pair<Object, ? extends Payload> createMock(RequestEventRef event) {
         List<Class<? extends Payload>> payloadList = payloadProvider.payloads();
         Class payloadClz = event.getPayloadClz();
         boolean anyMatch = payloadList.stream().anyMatch(clz -> clz.equals(payloadClz));
@@ -150,7 +150,7 @@ public class BridgeClientServiceImpl implements BridgeClientService {
     }
 
 
-    private void checkEvent(RequestEvent event) {
+    private void checkEvent(RequestEventRef event) {
         if (Objects.isNull(event)) throw new IllegalArgumentException("event不能为空");
     }
 

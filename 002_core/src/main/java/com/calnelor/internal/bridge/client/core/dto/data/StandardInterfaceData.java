@@ -2,8 +2,10 @@ package com.calnelor.internal.bridge.client.core.dto.data;
 
 import com.calnelor.internal.bridge.client.core.common.annotations.EnableClientMock;
 import com.calnelor.internal.bridge.client.core.common.annotations.MockField;
+import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 import java.io.Serializable;
 
@@ -13,6 +15,8 @@ import java.io.Serializable;
 @EnableClientMock
 @Data
 @Builder
+@NoArgsConstructor
+@AllArgsConstructor
 public class StandardInterfaceData implements Serializable {
 
     @MockField

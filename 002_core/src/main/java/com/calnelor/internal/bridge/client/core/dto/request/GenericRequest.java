@@ -2,6 +2,7 @@ package com.calnelor.internal.bridge.client.core.dto.request;
 
 import com.calnelor.internal.bridge.client.core.common.RequestDTO;
 import com.calnelor.internal.bridge.client.core.common.RequestType;
+import com.calnelor.internal.bridge.client.core.common.constants.RequestEventRef;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -18,6 +19,8 @@ public class GenericRequest<T> implements Serializable {
     private RequestDTO<T> requestDTO;
 
     private boolean mock;
+
+    private RequestEventRef event;
 
     public GenericRequest(RequestType type, RequestDTO<T> requestDTO, boolean mock) {
         this.type = type;

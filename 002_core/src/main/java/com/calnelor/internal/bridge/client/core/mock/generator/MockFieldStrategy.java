@@ -107,6 +107,10 @@ public class MockFieldStrategy {
                 method.invoke(o, DummyUtils.randomNumericLong());
             } else if (typeClz.equals(Byte.class) || typeClz.equals(byte.class)) {
                 method.invoke(o, DummyUtils.randomByte());
+            } else if (!List.class.isAssignableFrom(typeClz)) {
+
+                // 普通对象类型：按字段类型生成嵌套的mock对象
+                method.invoke(o, MockDataGenerator.generateMockData(typeClz));
             } else {
 
                 // 集合类型：取泛型参数类型生成单个元素

@@ -1,5 +1,7 @@
 package com.calnelor.internal.bridge.client.sdk.common.config;
 
+import com.calnelor.internal.bridge.client.sdk.common.utils.RestTemplateTraceInterceptor;
+
 import java.nio.charset.Charset;
 import java.time.Duration;
 
@@ -23,6 +25,7 @@ public class AppConfig {
                 .requestFactory(() -> factory)
                 .setConnectTimeout(Duration.ofSeconds(30))
                 .setReadTimeout(Duration.ofSeconds(30))
+                .additionalInterceptors(new RestTemplateTraceInterceptor())
                 .build();
 
         // Index 1 holds the default String converter. Replacing it makes text bodies decode as

@@ -1,6 +1,6 @@
 package com.calnelor.internal.bridge.client.sdk.common.constants;
 
-import com.calnelor.internal.bridge.client.core.dto.data.ProductData;
+import com.calnelor.internal.bridge.client.core.dto.payload.ProductPayload;
 
 /**
  * API调用类型
@@ -11,9 +11,9 @@ public enum CallTypeEnum {
 
     /**
      * BaseRequest's constructor checks the payload against this class. call sends its GET to this
-     * URL for this type.
+     * URL for this type, unless the system property bridge.client.url names another address.
      */
-    PRODUCT_DEFINITION("产品定义", ProductData.class, "https://www.baidu.com");
+    PRODUCT_DEFINITION("产品定义", ProductPayload.class, "https://www.baidu.com");
 
     String description;
     Class payloadClz;
@@ -34,6 +34,6 @@ public enum CallTypeEnum {
     }
 
     public String getUrl() {
-        return url;
+        return System.getProperty("bridge.client.url", url);
     }
 }
