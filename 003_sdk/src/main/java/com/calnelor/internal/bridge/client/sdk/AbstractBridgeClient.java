@@ -2,7 +2,7 @@ package com.calnelor.internal.bridge.client.sdk;
 
 import com.calnelor.internal.bridge.client.sdk.common.config.AppConfig;
 
-import org.springframework.context.ApplicationContext;
+import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.web.client.RestTemplate;
 
@@ -12,14 +12,16 @@ import org.springframework.web.client.RestTemplate;
  */
 public abstract class AbstractBridgeClient implements BridgeClient {
 
-    private ApplicationContext context;
+    private ConfigurableApplicationContext context;
     protected ThreadLocal<RestTemplate> httpContext = new ThreadLocal<>();
 
     @Override
     public BridgeClient connect() {
-        // Each connect builds a fresh Spring context. A template already set for this thread is
-        // kept, not replaced.
-        context = new AnnotationConfigApplicationContext(AppConfig.class);
+        // The Spring context is built once and reused until disconnect closes it. A template
+        // already set for this thread is kept, not replaced.
+        if (context == null) {
+            context = new AnnotationConfigApplicationContext(AppConfig.class);
+        }
         if (httpContext.get() == null) {
             RestTemplate restTemplate = context.getBean(RestTemplate.class);
             httpContext.set(restTemplate);
@@ -32,6 +34,9 @@ public abstract class AbstractBridgeClient implements BridgeClient {
         if (httpContext.get() != null) {
             // Clears only the calling thread's template. Other threads stay connected.
             httpContext.set(null);
+        }
+        if (context != null) {
+            context.close();
         }
         context = null;
         return this;

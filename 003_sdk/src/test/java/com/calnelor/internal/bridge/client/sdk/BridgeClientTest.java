@@ -11,13 +11,17 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.springframework.context.ConfigurableApplicationContext;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class BridgeClientTest {
@@ -78,5 +82,18 @@ class BridgeClientTest {
     void requestRejectsAPayloadOfAnotherClass() {
         assertThrows(IllegalArgumentException.class,
                 () -> new CommonRequest(CallTypeEnum.PRODUCT_DEFINITION, new ContractPayload()));
+    }
+
+    @Test
+    void reconnectReusesTheContextAndDisconnectClosesIt() throws Exception {
+        Field field = AbstractBridgeClient.class.getDeclaredField("context");
+        field.setAccessible(true);
+        BridgeClient client = new DefaultBridgeClient().connect();
+        ConfigurableApplicationContext context = (ConfigurableApplicationContext) field.get(client);
+
+        client.connect();
+        assertSame(context, field.get(client));
+        client.disconnect();
+        assertFalse(context.isActive());
     }
 }

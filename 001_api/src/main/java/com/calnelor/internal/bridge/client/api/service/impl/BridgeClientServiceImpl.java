@@ -61,6 +61,7 @@ public class BridgeClientServiceImpl implements BridgeClientService {
         GenericResponse response = new GenericResponse();
         if (request.isMock()) {
             Pair<Object, ? extends Payload> pair = createMock(event);
+            if (Objects.isNull(pair)) throw new IllegalArgumentException("event不支持mock");
             GenericData genericData = new GenericData();
             genericData.setPayload(pair.getRight());
             genericData.setContent(pair.getLeft());

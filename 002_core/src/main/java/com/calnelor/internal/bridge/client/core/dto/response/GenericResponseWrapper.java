@@ -5,7 +5,6 @@ import com.calnelor.internal.bridge.client.core.dto.PageResponse;
 import com.calnelor.internal.bridge.client.core.dto.data.GenericData;
 import com.calnelor.internal.bridge.client.core.dto.payload.Payload;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -65,17 +64,18 @@ public class GenericResponseWrapper<D> {
     }
 
     /**
-     * The entity type comes from the first element, so the list must be a non-empty ArrayList.
-     * Other List types fail the cast, and an empty list makes get() throw.
+     * The entity type comes from the first non-null element of any List. An empty list gives a
+     * null entity type.
      */
     private static <D> Class<D> getActualGenericClz(D data) {
 
         // 以列表第一个元素的类型作为实体类型
-        ArrayList<D> list = (ArrayList<D>) data;
+        List<D> list = (List<D>) data;
         return (Class) list.stream()
+                .filter(Objects::nonNull)
                 .findFirst()
                 .map(object -> object.getClass())
-                .get();
+                .orElse(null);
     }
 
     /**

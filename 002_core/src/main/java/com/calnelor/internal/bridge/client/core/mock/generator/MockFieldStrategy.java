@@ -11,6 +11,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 import java.util.Random;
 
 import org.apache.commons.lang3.exception.ExceptionUtils;
@@ -27,7 +28,7 @@ public class MockFieldStrategy {
     private static final Random RANDOM = new Random();
 
     /**
-     * 是否产生前缀
+     * 全量mock时是否产生前缀
      */
     private boolean mockPrefix = true;
 
@@ -41,10 +42,9 @@ public class MockFieldStrategy {
      * @param fieldName 字段名称
      */
     public void mock(MockField mock, Field field, Method method, Object o, String fieldName) {
-        // mockPrefix is instance state. The single shared instance in MockDataGenerator keeps the
-        // last value, and mockAll uses whatever the latest mock() call left, true initially.
-        mockPrefix = mock.mockPrefix();
-        doMock(field, method, o, fieldName);
+        // The annotation's prefix flag goes with this call only, so the shared instance keeps no
+        // state between fields, classes or threads.
+        doMock(field, method, o, fieldName, mock.mockPrefix());
     }
 
     /**
@@ -56,10 +56,10 @@ public class MockFieldStrategy {
      * @param fieldName
      */
     public void mockAll(Field field, Method method, Object o, String fieldName) {
-        doMock(field, method, o, fieldName);
+        doMock(field, method, o, fieldName, mockPrefix);
     }
 
-    private void doMock(Field field, Method method, Object o, String fieldName) {
+    private void doMock(Field field, Method method, Object o, String fieldName, boolean mockPrefix) {
 
         // Dispatch is on the declared field type. The setter must accept that same type, or invoke
         // throws IllegalArgumentException, which is not caught here.
@@ -107,13 +107,16 @@ public class MockFieldStrategy {
                 method.invoke(o, DummyUtils.randomNumericLong());
             } else if (typeClz.equals(Byte.class) || typeClz.equals(byte.class)) {
                 method.invoke(o, DummyUtils.randomByte());
-            } else if (!List.class.isAssignableFrom(typeClz)) {
+            } else if (!List.class.isAssignableFrom(typeClz) || !(field.getGenericType() instanceof ParameterizedType)) {
 
-                // 普通对象类型：按字段类型生成嵌套的mock对象
-                method.invoke(o, MockDataGenerator.generateMockData(typeClz));
+                // 普通对象类型及无泛型参数的集合：按字段类型生成嵌套的mock对象，无法生成时保留默认值
+                Object value = MockDataGenerator.generateMockData(typeClz);
+                if (Objects.nonNull(value)) {
+                    method.invoke(o, value);
+                }
             } else {
 
-                // 集合类型：取泛型参数类型生成单个元素
+                // 集合类型：取泛型参数类型生成单个元素，元素类型无法mock时为空列表
                 Type[] types = method.getGenericParameterTypes();
                 ParameterizedType pt = (ParameterizedType) types[0];
                 Type t = pt.getActualTypeArguments()[0];
@@ -123,7 +126,9 @@ public class MockFieldStrategy {
 
                 Object value = MockDataGenerator.generateMockData(rawClz);
                 List list = Lists.newArrayList();
-                list.add(value);
+                if (Objects.nonNull(value)) {
+                    list.add(value);
+                }
 
                 method.invoke(o, list);
             }

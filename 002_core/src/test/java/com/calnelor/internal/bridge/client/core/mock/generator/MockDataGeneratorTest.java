@@ -6,6 +6,7 @@ import com.calnelor.internal.bridge.client.core.common.constants.InvoiceStatusRe
 import lombok.Data;
 import org.junit.jupiter.api.Test;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -48,6 +49,15 @@ class MockDataGeneratorTest {
         private Item item;
     }
 
+    @Data
+    @EnableClientMock
+    public static class NoBranch {
+        private BigDecimal amount;
+        private char letter;
+        private List raw;
+        private String name;
+    }
+
     @Test
     void classWithoutEnableClientMockGivesNull() {
         assertNull(MockDataGenerator.generateMockData(NotMocked.class));
@@ -74,5 +84,15 @@ class MockDataGeneratorTest {
         assertEquals(1, all.getItems().size());
         assertNotNull(all.getItems().get(0).getCode());
         assertNotNull(all.getItem().getCode());
+    }
+
+    @Test
+    void fieldsWithoutTheirOwnBranchKeepTheirDefaults() {
+        NoBranch noBranch = MockDataGenerator.generateMockData(NoBranch.class);
+
+        assertNull(noBranch.getAmount());
+        assertEquals('\0', noBranch.getLetter());
+        assertNull(noBranch.getRaw());
+        assertTrue(noBranch.getName().startsWith("mock-name-"));
     }
 }
