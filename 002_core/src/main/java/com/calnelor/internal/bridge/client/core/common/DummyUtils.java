@@ -62,8 +62,7 @@ public class DummyUtils {
     }
 
     public static final String randomPhone() {
-        String value = FAKE_VALUES_SERVICE.numerify("1##########");
-        return value;
+        return FAKE_VALUES_SERVICE.numerify("1##########");
     }
 
     public static final String randomLetters() {

@@ -46,8 +46,7 @@ public class MockDataGenerator {
         // mockCount must be non-null, and zero gives an empty list. A class without
         // @EnableClientMock gives a list of nulls.
         IntStream.range(0, mockCount).forEach(i -> {
-            Object tempObject = generateMockData(clz);
-            list.add(tempObject);
+            list.add(generateMockData(clz));
         });
 
         return list;
@@ -71,7 +70,7 @@ public class MockDataGenerator {
         // with five items.
         resp.setOffset(1l);
         resp.setLimit(1l);
-        resp.setTotal(mockCount.intValue());
+        resp.setTotal(mockCount);
 
         return resp;
     }
@@ -88,7 +87,7 @@ public class MockDataGenerator {
 
         EnableClientMock annotation = clz.getAnnotation(EnableClientMock.class);
         // Without @EnableClientMock the result is null rather than an instance.
-        if (!Objects.nonNull(annotation)) {
+        if (Objects.isNull(annotation)) {
             return null;
         }
 
