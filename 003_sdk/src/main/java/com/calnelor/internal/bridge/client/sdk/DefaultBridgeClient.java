@@ -38,7 +38,6 @@ public class DefaultBridgeClient extends AbstractBridgeClient {
 
         // Rejects a null payload or type. A null request fails here with NullPointerException.
         checkParams(request);
-        request.getPayload();
 
         CallTypeEnum type = request.getType();
         System.out.println("restTemplate:" + httpContext.get());

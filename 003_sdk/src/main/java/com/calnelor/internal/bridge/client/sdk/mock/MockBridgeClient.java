@@ -43,7 +43,6 @@ public class MockBridgeClient extends AbstractBridgeClient {
         }
 
         checkParams(request);
-        request.getPayload();
 
         CallTypeEnum type = request.getType();
         log.info("restTemplate:{}", httpContext.get());

@@ -35,7 +35,6 @@ public class RealTimeMockProxy extends AbstractMockProxy {
 
         // This runs after before() has logged, so a failed check throws and end() is never logged.
         checkParams();
-        ProductPayload payload = new ProductPayload();
 
         PageResponse resp = new PageResponse();
         List<ProductData> dataList = Lists.newArrayList();

@@ -18,7 +18,6 @@ public class RestTemplateTraceInterceptor implements ClientHttpRequestIntercepto
      */
     @Override
     public ClientHttpResponse intercept(HttpRequest request, byte[] bytes, ClientHttpRequestExecution execution) throws IOException {
-        ClientHttpResponse resp =  execution.execute(request, bytes);
-        return  resp;
+        return execution.execute(request, bytes);
     }
 }
