@@ -115,7 +115,6 @@ public class BridgeClientServiceImpl implements BridgeClientService {
                 });
 
                 Class entityClz = entityClzRef.get();
-                Object mockData = null;
 
                 // SINGLE produces one mock entity; every other type produces a list of five.
                 if (dataTypeRef.get().equals(DataType.SINGLE)) {
@@ -123,8 +122,7 @@ public class BridgeClientServiceImpl implements BridgeClientService {
                 } else {
                     List list = Lists.newArrayList();
                     IntStream.range(0, 5).forEach(i -> {
-                        Object tempObject = MockDataGenerator.generateMockData(entityClz);
-                        list.add(tempObject);
+                        list.add(MockDataGenerator.generateMockData(entityClz));
                     });
                     if (dataTypeRef.get().equals(DataType.PAGE)) {
                         PageResponse resp = new PageResponse();

@@ -15,22 +15,18 @@ import org.springframework.stereotype.Service;
 public class SampleServiceImpl implements SampleService {
   @Override
   public Mother getMotherInfo(GenericRequest<Family> request) {
-    // The cast is needed because generateMockData does not statically return Mother.
-    Mother mother = (Mother) MockDataGenerator.generateMockData(Mother.class);
-    return mother;
+    return MockDataGenerator.generateMockData(Mother.class);
   }
 
   @Override
   public List<Mother> getMotherInfoList(GenericRequest<Family> request) {
     // The count is fixed at 5 mock Mothers on every call, whatever the request holds.
-    List<Mother> motherList = MockDataGenerator.generateMockDataList(Mother.class, 5);
-    return motherList;
+    return MockDataGenerator.generateMockDataList(Mother.class, 5);
   }
 
   @Override
   public PageResponse<Mother> getMotherInfoPage(GenericRequest<Family> request) {
     // The page generator gets the same fixed 5.
-    PageResponse<Mother> motherList = MockDataGenerator.generateMockDataPage(Mother.class, 5);
-    return motherList;
+    return MockDataGenerator.generateMockDataPage(Mother.class, 5);
   }
 }
