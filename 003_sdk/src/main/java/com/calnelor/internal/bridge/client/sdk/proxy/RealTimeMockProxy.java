@@ -1,6 +1,5 @@
 package com.calnelor.internal.bridge.client.sdk.proxy;
 
-import com.google.common.collect.Lists;
 import com.calnelor.internal.bridge.client.core.dto.PageResponse;
 import com.calnelor.internal.bridge.client.core.dto.data.ProductData;
 import com.calnelor.internal.bridge.client.core.dto.payload.Payload;
@@ -37,11 +36,7 @@ public class RealTimeMockProxy extends AbstractMockProxy {
         checkParams();
 
         PageResponse resp = new PageResponse();
-        List<ProductData> dataList = Lists.newArrayList();
-        for(int i = 0; i < mockCount; i++ ){
-            ProductData productData = (ProductData) MockDataGenerator.generateMockData(productPayload.getEntityClz());
-            dataList.add(productData);
-        }
+        List<ProductData> dataList = MockDataGenerator.generateMockDataList(productPayload.getEntityClz(), mockCount);
         // Paging values are fixed. With mockCount 2 the page still reports offset 1, limit 10 and
         // total 20, but lists only two entries.
         resp.setOffset(1l);
